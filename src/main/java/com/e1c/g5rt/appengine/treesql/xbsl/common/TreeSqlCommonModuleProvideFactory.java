@@ -1,0 +1,25 @@
+package com.e1c.g5rt.appengine.treesql.xbsl.common;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class TreeSqlCommonModuleProvideFactory implements Factory<com.e1c.g5rt.appengine.core.mdd.model.spi.IRtMetadataBuilderSpi> {
+  @Override
+  public com.e1c.g5rt.appengine.core.mdd.model.spi.IRtMetadataBuilderSpi get() {
+    return provideMetadataSpi();
+  }
+
+  public static TreeSqlCommonModuleProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static com.e1c.g5rt.appengine.core.mdd.model.spi.IRtMetadataBuilderSpi provideMetadataSpi() {
+    return Preconditions.checkNotNullFromProvides(TreeSqlCommonModule.provideMetadataSpi());
+  }
+
+  private static final class InstanceHolder {
+    private static final TreeSqlCommonModuleProvideFactory INSTANCE = new TreeSqlCommonModuleProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.e1c.g5rt.appengine.treesql.xbsl.common.types
+
+import com.e1c.g5.datalayer.types.STD_DATABASE
+import com.e1c.g5rt.types.G5SimpleType
+import com.e1c.g5rt.types.G5TypeSet
+import com.e1c.g5rt.types.IG5Type
+import com.e1c.g5rt.types.base.ExceptionG5Type
+import com.e1c.g5rt.types.utils.QNames
+
+object QueryExceptionType : G5SimpleType() {
+    private val TYPE_NAME = QNames.create(STD_DATABASE, "QueryException", "\u0418\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435\u0417\u0430\u043f\u0440\u043e\u0441\u0430")
+
+    override fun getQNames(): QNames {
+        return TYPE_NAME
+    }
+
+    override fun getUniqueId(): String {
+        return "Std::QueryException"
+    }
+
+    fun getTypeSet(): G5TypeSet {
+        return ExceptionG5Type.typeSet()
+    }
+
+    override fun isFinal(): Boolean = true
+
+    override fun getBaseTypes(): Set<IG5Type> {
+        return getTypeSet()
+    }
+}

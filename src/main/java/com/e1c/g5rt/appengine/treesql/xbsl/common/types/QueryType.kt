@@ -1,0 +1,20 @@
+package com.e1c.g5rt.appengine.treesql.xbsl.common.types
+
+import com.e1c.g5.datalayer.types.STD_DATABASE
+import com.e1c.g5rt.types.G5SimpleType
+import com.e1c.g5rt.types.utils.QNames
+
+object QueryType : G5SimpleType() {
+
+    private val TYPE_NAME = QNames.create(STD_DATABASE, "Query", "Запрос")
+
+    override fun getQNames(): QNames {
+        return TYPE_NAME
+    }
+
+    override fun getUniqueId(): String {
+        return "Query"
+    }
+
+    override fun isAbstract() = true
+}

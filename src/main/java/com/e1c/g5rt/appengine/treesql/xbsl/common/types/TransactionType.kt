@@ -1,0 +1,26 @@
+package com.e1c.g5rt.appengine.treesql.xbsl.common.types
+
+import com.e1c.g5.datalayer.types.STD_DATABASE
+import com.e1c.g5rt.types.G5SimpleType
+import com.e1c.g5rt.types.IG5Type
+import com.e1c.g5rt.types.base.ContextG5Type
+import com.e1c.g5rt.types.utils.QNames
+
+object TransactionType : G5SimpleType() {
+
+    private val TYPE_NAME = QNames.create(STD_DATABASE, "Transaction", "Транзакция")
+
+    override fun getQNames(): QNames {
+        return TYPE_NAME
+    }
+
+    override fun getUniqueId(): String {
+        return "Transaction"
+    }
+
+    override fun isFinal() = true
+
+    override fun getBaseTypes(): Set<IG5Type> {
+        return ContextG5Type.typeSet()
+    }
+}
