@@ -20,7 +20,7 @@ import com.e1c.g5rt.appengine.treesql.xbsl.common.types.QueryWithoutSelectType
 import com.e1c.g5rt.appengine.treesql.xbsl.common.types.TempTablesScopeType
 import com.e1c.g5rt.appengine.treesql.xbsl.common.types.TransactionType
 import com.e1c.g5rt.appengine.treesql.xbsl.common.types.TransactionsType
-import com.e1c.g5rt.appengine.treesql.xbsl.common.types.TypedQueryType
+import com.e1c.g5rt.appengine.treesql.xbsl.common.types.TypedQuerySpec
 
 object TreeSqlMetadataTypesProvider : TypesByEnvironmentProvider {
     override fun getTypesByEnvironment(): TypesByEnvironment {
@@ -43,7 +43,7 @@ object TreeSqlMetadataTypesProvider : TypesByEnvironmentProvider {
                 TempTablesScopeType,
                 TransactionType,
                 TransactionsType,
-                TypedQueryType
+                TypedQuerySpec
             )
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for the runtime's module com.e1c.g5rt.appengine.core.mdd.model: marks a property of RT-metadata.
+package com.e1c.g5rt.appengine.core.mdd.model.markup;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface RtMetadataProperty {}

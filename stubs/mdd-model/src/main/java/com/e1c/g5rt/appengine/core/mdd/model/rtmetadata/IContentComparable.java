@@ -1,0 +1,8 @@
+// Stands in for the runtime's module com.e1c.g5rt.appengine.core.mdd.model: RT-metadata compared by content.
+package com.e1c.g5rt.appengine.core.mdd.model.rtmetadata;
+
+public interface IContentComparable {
+    boolean contentEquals(Object object);
+
+    int computeHashCode();
+}
