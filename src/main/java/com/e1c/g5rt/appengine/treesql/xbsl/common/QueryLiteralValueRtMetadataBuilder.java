@@ -251,7 +251,7 @@ public final class QueryLiteralValueRtMetadataBuilder implements com.e1c.g5rt.ap
         builder.workText = object.workText();
         builder.moduleName = object.moduleName();
         builder.visibilityScope = object.visibilityScope();
-        builder.parameters = object.parameters();
+        builder.parameters = com.e1c.g5rt.appengine.core.mdd.model.collections.MdLists.wrapMutable(new ArrayList<>(object.parameters()));
         builder.rowType = object.rowType();
         return builder;
     }

@@ -91,6 +91,10 @@ class QueryLiteralValueRtMetadataBuilderTest {
         assertTrue(copy.contentEquals(original));
         assertEquals(original.hashCode(), copy.hashCode());
         assertEquals(original.hashCode(), copy.computeHashCode());
+        QueryLiteralValueRtMetadataBuilder extended = QueryLiteralValueRtMetadataBuilder.create(original);
+        extended.addParameters().setName(new ShortName("Extra"));
+        assertEquals(List.of(new ShortName("Code"), new ShortName("Extra")), names(extended.build().parameters()));
+        assertEquals(List.of(new ShortName("Code")), names(original.parameters()));
 
         List<Consumer<QueryLiteralValueRtMetadataBuilder>> changes = List.of(
             changed -> changed.setOriginalText("SELECT 2"),
