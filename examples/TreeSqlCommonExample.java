@@ -14,11 +14,11 @@ import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataClasse
 import com.e1c.g5rt.appengine.treesql.xbsl.common.IQueryLiteralValueRtMetadata;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.ITypedQueryResultRowTypeRtMetadata;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.RtMetadataPaths;
-import com.e1c.g5rt.appengine.treesql.xbsl.common.TreeSqlCommonModuleProvideFactory;
-import com.e1c.g5rt.appengine.treesql.xbsl.common.component.MddSpiFactory;
-import com.e1c.g5rt.appengine.treesql.xbsl.common.component.SerializationSpiFactory;
+import com.e1c.g5rt.appengine.treesql.xbsl.common.TreeSqlCommonModule_ProvideMetadataSpiFactory;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlMetadataModule;
+import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlMetadataModule_ProvideMetadataSpiFactory;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlSerializationModule;
+import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlSerializationModule_ProvideSerializationSpiFactory;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.types.InnerStructType;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.types.QueryResultSpec;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.types.TypedQuerySpec;
@@ -42,10 +42,10 @@ import java8.util.function.Supplier;
 public class TreeSqlCommonExample {
 
     public static void main(String[] args) {
-        Map<String, Supplier<IRtMetadataBuilder>> builders = TreeSqlCommonModuleProvideFactory.create().get().builderSuppliers();
+        Map<String, Supplier<IRtMetadataBuilder>> builders = TreeSqlCommonModule_ProvideMetadataSpiFactory.create().get().builderSuppliers();
 
         System.out.println("1. Types registered for CommonEnvironment");
-        TypesByEnvironmentProvider types = (TypesByEnvironmentProvider) MddSpiFactory.create(new TreeSqlMetadataModule()).get();
+        TypesByEnvironmentProvider types = TreeSqlMetadataModule_ProvideMetadataSpiFactory.create(new TreeSqlMetadataModule()).get();
         for (IG5TypeSpecRef ref : types.getTypesByEnvironment().getTypes(CommonEnvironment.class)) {
             if (ref instanceof G5GenTypeSpec spec) {
                 printType(spec.getUniqueId(), spec.getQNames(), spec.isFinal() ? "generic, final" : "generic", spec.getBaseSpecsInt());
@@ -100,7 +100,7 @@ public class TreeSqlCommonExample {
         System.out.println("   value type:  " + ids(query.getValueType()));
 
         System.out.println("4. Serialization classes");
-        RtMetadataClassesProvider classes = (RtMetadataClassesProvider) SerializationSpiFactory.create(new TreeSqlSerializationModule()).get();
+        RtMetadataClassesProvider classes = TreeSqlSerializationModule_ProvideSerializationSpiFactory.create(new TreeSqlSerializationModule()).get();
         for (Class<?> metadataClass : classes.getMetadataClasses()) {
             String id = metadataClass.getAnnotation(RtMetadataType.class).id();
             System.out.printf("   %-14s %s%s%n", id, metadataClass.getName(), builders.containsKey(id) ? "" : " (no builder)");

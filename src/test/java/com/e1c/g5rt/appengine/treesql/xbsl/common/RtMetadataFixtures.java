@@ -15,7 +15,7 @@ public final class RtMetadataFixtures {
     private RtMetadataFixtures() {}
 
     public static IRtMetadataBuilder builder(String typeId) {
-        return TreeSqlCommonModuleProvideFactory.create().get().builderSuppliers().get(typeId).get();
+        return TreeSqlCommonModule_ProvideMetadataSpiFactory.create().get().builderSuppliers().get(typeId).get();
     }
 
     /** The row-type builder with its required fields set. */

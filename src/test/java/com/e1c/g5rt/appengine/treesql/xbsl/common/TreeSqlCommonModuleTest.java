@@ -31,7 +31,7 @@ class TreeSqlCommonModuleTest {
     @Test
     void registryHandsAFreshBuilderForEachRtMetadataTypeFilledByFieldName() {
         Map<String, java8.util.function.Supplier<IRtMetadataBuilder>> suppliers =
-            TreeSqlCommonModuleProvideFactory.create().get().builderSuppliers();
+            TreeSqlCommonModule_ProvideMetadataSpiFactory.create().get().builderSuppliers();
         assertEquals(Set.of("Value.Query", "QryLtlPrmInfo", "TpqQryRRT"), suppliers.keySet());
         IRtMetadataBuilder builder = suppliers.get("QryLtlPrmInfo").get();
         assertNotSame(builder, suppliers.get("QryLtlPrmInfo").get());

@@ -40,7 +40,7 @@ class TreeSqlMetadataModuleTest {
 
     @Test
     void registersTheQueryTypesForCommonEnvironment() {
-        TypesByEnvironmentProvider provider = (TypesByEnvironmentProvider) MddSpiFactory.create(new TreeSqlMetadataModule()).get();
+        TypesByEnvironmentProvider provider = TreeSqlMetadataModule_ProvideMetadataSpiFactory.create(new TreeSqlMetadataModule()).get();
         Set<IG5TypeSpecRef> types = provider.getTypesByEnvironment().getTypes(CommonEnvironment.class);
         Map<String, IG5TypeSpecRef> byId = types.stream().collect(Collectors.toMap(
             type -> type instanceof G5GenTypeSpec spec ? spec.getUniqueId() : ((IG5Type) type).getUniqueId(), Function.identity()));

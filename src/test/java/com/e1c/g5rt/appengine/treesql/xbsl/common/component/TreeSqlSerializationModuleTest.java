@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.mdd.model.markup.RtMetadataType;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataClassesProvider;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.IQueryLiteralValueRtMetadata;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.ITypedQueryResultRowTypeRtMetadata;
-import com.e1c.g5rt.appengine.treesql.xbsl.common.TreeSqlCommonModuleProvideFactory;
+import com.e1c.g5rt.appengine.treesql.xbsl.common.TreeSqlCommonModule_ProvideMetadataSpiFactory;
 
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -18,11 +18,11 @@ class TreeSqlSerializationModuleTest {
     @Test
     void serializationClassesAreTheRtMetadataInterfacesWhoseIdsKeyTheRegistry() {
         RtMetadataClassesProvider provider =
-            (RtMetadataClassesProvider) SerializationSpiFactory.create(new TreeSqlSerializationModule()).get();
+            TreeSqlSerializationModule_ProvideSerializationSpiFactory.create(new TreeSqlSerializationModule()).get();
         Set<Class<?>> classes = provider.getMetadataClasses();
         assertEquals(Set.of(IQueryLiteralValueRtMetadata.class, IQueryLiteralValueRtMetadata.IParameterInfoRtMetadata.class,
             ITypedQueryResultRowTypeRtMetadata.class), classes);
-        assertEquals(TreeSqlCommonModuleProvideFactory.create().get().builderSuppliers().keySet(),
+        assertEquals(TreeSqlCommonModule_ProvideMetadataSpiFactory.create().get().builderSuppliers().keySet(),
             classes.stream().map(metadataClass -> metadataClass.getAnnotation(RtMetadataType.class).id()).collect(Collectors.toSet()));
     }
 }

@@ -3,6 +3,6 @@ package com.e1c.g5rt.appengine.core.mdd.common.spi;
 
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypesByEnvironment;
 
-public interface TypesByEnvironmentProvider extends MddSpi {
+public interface TypesByEnvironmentProvider {
     TypesByEnvironment getTypesByEnvironment();
 }

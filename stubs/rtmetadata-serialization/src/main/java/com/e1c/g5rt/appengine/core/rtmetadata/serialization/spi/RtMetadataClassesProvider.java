@@ -3,6 +3,6 @@ package com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi;
 
 import java.util.Set;
 
-public interface RtMetadataClassesProvider extends SerializationSpi {
+public interface RtMetadataClassesProvider {
     Set<Class<?>> getMetadataClasses();
 }

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class TreeSqlCommonModuleProvideFactory implements Factory<com.e1c.g5rt.appengine.core.mdd.model.spi.IRtMetadataBuilderSpi> {
+public final class TreeSqlCommonModule_ProvideMetadataSpiFactory implements Factory<com.e1c.g5rt.appengine.core.mdd.model.spi.IRtMetadataBuilderSpi> {
   @Override
   public com.e1c.g5rt.appengine.core.mdd.model.spi.IRtMetadataBuilderSpi get() {
     return provideMetadataSpi();
   }
 
-  public static TreeSqlCommonModuleProvideFactory create() {
+  public static TreeSqlCommonModule_ProvideMetadataSpiFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -20,6 +20,6 @@ public final class TreeSqlCommonModuleProvideFactory implements Factory<com.e1c.
   }
 
   private static final class InstanceHolder {
-    private static final TreeSqlCommonModuleProvideFactory INSTANCE = new TreeSqlCommonModuleProvideFactory();
+    private static final TreeSqlCommonModule_ProvideMetadataSpiFactory INSTANCE = new TreeSqlCommonModule_ProvideMetadataSpiFactory();
   }
 }
