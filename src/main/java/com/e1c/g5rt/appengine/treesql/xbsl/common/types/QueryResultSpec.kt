@@ -55,7 +55,7 @@ object QueryResultSpec : G5GenTypeSpec() {
 
     @JvmStatic
     fun ofRowType(rowType: IG5Type): G5GenType {
-        require(rowType is InnerStructType || rowType is CustomQueryResultRowType) { "${InnerStructType::class.java.toString()} or ${CustomQueryResultRowType::class.java} expected but got ${rowType.javaClass}" }
+        require(rowType is InnerStructType || rowType is CustomQueryResultRowType) { "${InnerStructType::class.java} or ${CustomQueryResultRowType::class.java} expected but got ${rowType.javaClass}" }
         return this.specialize(rowType.asTypeSet())
     }
 }
